@@ -23,7 +23,6 @@ public class Home$frame2 extends ModuleBody {
 
     // Appends the item of image_list at the given index to list.
     Object addItem(Object number) {
-        ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object listValue = this.$list;
         // A Package value marks an unbound variable here, so a runtime error is signalled instead
         // of using it.
@@ -34,7 +33,6 @@ public class Home$frame2 extends ModuleBody {
             messageParts[2] = " is not bound in the current context";
             listValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        ModuleMethod selectMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object imageListValue = this.$image_list;
         if (imageListValue instanceof Package) {
             Object[] messageParts = new Object[3];
@@ -43,17 +41,17 @@ public class Home$frame2 extends ModuleBody {
             messageParts[2] = " is not bound in the current context";
             imageListValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        // Copied so the same unbound check can replace it without touching the parameter.
-        Object number2 = number;
-        if (number2 instanceof Package) {
+        if (number instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
             messageParts[1] = runtime.getDisplayRepresentation(Home.Lit23);
             messageParts[2] = " is not bound in the current context";
-            number2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+            number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // Selects the item at number from image_list, then appends that item to list.
-        return runtime.callYailPrimitive(addMethod, LList.list2(listValue, runtime.callYailPrimitive(selectMethod, LList.list2(imageListValue, number2), Home.Lit751, "select list item")), Home.Lit752, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(listValue,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(imageListValue, number),
+                        Home.Lit751, "select list item")), Home.Lit752, "add items to list");
     }
 
     @Override
